@@ -3,11 +3,11 @@ package com.dalsalio.TrustDefenderMobile;
 import java.util.concurrent.CountDownLatch;
 
 final class BrowserInfoCollectorTask extends LatchedTask {
-    final /* synthetic */ BrowserInfoCollector this$0;
+    final BrowserInfoCollector browserInfoCollector;
 
     BrowserInfoCollectorTask(BrowserInfoCollector browserInfoCollector, BrowserInfoCollector browserInfoCollector2, CountDownLatch countDownLatch) {
         super(browserInfoCollector2, countDownLatch);
-        this.this$0 = browserInfoCollector;
+        this.browserInfoCollector = browserInfoCollector;
     }
 
     @Override
